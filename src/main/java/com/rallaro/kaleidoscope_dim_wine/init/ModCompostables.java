@@ -12,15 +12,15 @@ public class ModCompostables {
         // work that runs afterwards on the main thread.
         event.enqueueWork(()->{
             //藤蔓
-            ComposterBlock.f_51914_.put(ModItems.CRIMSON_GRAPEVINE.get(), 0.3F);
-            ComposterBlock.f_51914_.put(ModItems.CRIMSON_GRAPE.get(), 0.65F);
-            ComposterBlock.f_51914_.put(ModItems.WARPED_GRAPEVINE.get(), 0.3F);
-            ComposterBlock.f_51914_.put(ModItems.WARPED_GRAPE.get(), 0.65F);
+            ComposterBlock.f_51914_.put(KDWItems.CRIMSON_GRAPEVINE.get(), 0.3F);
+            ComposterBlock.f_51914_.put(KDWItems.CRIMSON_GRAPE.get(), 0.65F);
+            ComposterBlock.f_51914_.put(KDWItems.WARPED_GRAPEVINE.get(), 0.3F);
+            ComposterBlock.f_51914_.put(KDWItems.WARPED_GRAPE.get(), 0.65F);
 
             //非树类作物
-            ComposterBlock.f_51914_.put(ModItems.CRIMSON_FUNGAL_SAP.get(), 0.25F);
-            ComposterBlock.f_51914_.put(ModItems.WARPED_FUNGAL_SAP.get(), 0.25F);
-            ComposterBlock.f_51914_.put(ModItems.DREAMFRUIT.get(), 0.65F);
+            ComposterBlock.f_51914_.put(KDWItems.CRIMSON_FUNGAL_SAP.get(), 0.25F);
+            ComposterBlock.f_51914_.put(KDWItems.WARPED_FUNGAL_SAP.get(), 0.25F);
+            ComposterBlock.f_51914_.put(KDWItems.DREAMFRUIT.get(), 0.65F);
 
 
             //暮色森林兼容

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Item
+package net.minecraft.world.item;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.ItemLike;
+public class Item implements ItemLike {
+    public static class Properties {}
+    public Item(Properties properties) {}
+    public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+}
