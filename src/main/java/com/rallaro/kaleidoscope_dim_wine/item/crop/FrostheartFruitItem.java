@@ -32,15 +32,14 @@ public class FrostheartFruitItem extends Item {
             BlockState soilState = level.m_8055_(soilPos);
             if(soilState.m_60713_(Blocks.f_50127_)) {
                 // The bush replaces the clicked block itself
-                BlockPos plantPos = pos;
-                BlockState abovePlantState = level.m_8055_(plantPos.m_7494_());
+                BlockState abovePlantState = level.m_8055_(pos.m_7494_());
                 if(abovePlantState.m_60795_()) {
                     // When f_46443_ is set, nothing is placed and the stack is kept, yet SUCCESS
                     // is still returned.
                     if(!level.f_46443_) {
                         BlockState bushState = TwilightforestBlocks.FROSTHEART_FRUIT_BUSH.get().m_49966_();
-                        if(bushState.m_60710_(level, plantPos)) {
-                            level.m_46597_(plantPos, bushState);
+                        if(bushState.m_60710_(level, pos)) {
+                            level.m_46597_(pos, bushState);
                             ItemStack stack = context.m_43722_();
                             // The stack shrinks only when m_43723_() is non-null and its m_7500_()
                             // is false.
